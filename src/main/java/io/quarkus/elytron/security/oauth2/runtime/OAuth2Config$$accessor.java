@@ -1,5 +1,7 @@
 package io.quarkus.elytron.security.oauth2.runtime;
 
+import java.util.Optional;
+
 /**
  * Static, untyped access to each OAuth2Config field; every object argument must be an OAuth2Config
  * instance.
@@ -25,7 +27,7 @@ public final class OAuth2Config$$accessor {
     }
 
     public static void set_clientId(Object o, Object v) {
-        ((OAuth2Config) o).clientId = (java.lang.String) v;
+        ((OAuth2Config) o).clientId = (String) v;
     }
 
     public static Object get_clientSecret(Object o) {
@@ -33,7 +35,7 @@ public final class OAuth2Config$$accessor {
     }
 
     public static void set_clientSecret(Object o, Object v) {
-        ((OAuth2Config) o).clientSecret = (java.lang.String) v;
+        ((OAuth2Config) o).clientSecret = (String) v;
     }
 
     public static Object get_introspectionUrl(Object o) {
@@ -41,7 +43,7 @@ public final class OAuth2Config$$accessor {
     }
 
     public static void set_introspectionUrl(Object o, Object v) {
-        ((OAuth2Config) o).introspectionUrl = (java.lang.String) v;
+        ((OAuth2Config) o).introspectionUrl = (String) v;
     }
 
     public static Object get_caCertFile(Object o) {
@@ -52,7 +54,7 @@ public final class OAuth2Config$$accessor {
      * Casts to raw Optional; an argument of another type throws ClassCastException.
      */
     public static void set_caCertFile(Object o, Object v) {
-        ((OAuth2Config) o).caCertFile = (java.util.Optional) v;
+        ((OAuth2Config) o).caCertFile = (Optional) v;
     }
 
     public static Object get_roleClaim(Object o) {
@@ -60,7 +62,7 @@ public final class OAuth2Config$$accessor {
     }
 
     public static void set_roleClaim(Object o, Object v) {
-        ((OAuth2Config) o).roleClaim = (java.lang.String) v;
+        ((OAuth2Config) o).roleClaim = (String) v;
     }
 
     /**
